@@ -1,0 +1,6 @@
+package agx;
+
+public class AttachmentPair {
+  public static class CustomData {
+  }
+}

@@ -1,0 +1,4 @@
+package agx;
+
+public class ElementaryConstraint3ElementaryConstraintData {
+}

@@ -1,0 +1,9 @@
+package agx;
+
+public class Emitter {
+  public static class DistributionModel {
+  }
+
+  public static class DistributionTable {
+  }
+}

@@ -1,0 +1,6 @@
+package agx;
+
+public class JournalArchive {
+  public static class Session {
+  }
+}

@@ -1,0 +1,4 @@
+package agx;
+
+public class Matrix4x4f {
+}

@@ -1,0 +1,6 @@
+package agx;
+
+public class Model {
+  public static class Loader {
+  }
+}

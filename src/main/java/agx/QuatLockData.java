@@ -1,0 +1,6 @@
+package agx;
+
+public class QuatLockData {
+  public static class QuatTransformer {
+  }
+}

@@ -1,0 +1,28 @@
+package agx;
+
+public class Referenced extends JavaBase {
+  protected transient boolean swigCMemOwn;
+
+  public Referenced(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(Referenced obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected boolean isReferencedClass() {
+    return true;
+  }
+
+  /**
+   * Referenced objects are not destroyed from Java: only ownership is dropped.
+   */
+  @Override
+  protected synchronized void delete() {
+    swigCMemOwn = false;
+    super.delete();
+  }
+}

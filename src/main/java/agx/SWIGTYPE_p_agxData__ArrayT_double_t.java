@@ -1,0 +1,13 @@
+package agx;
+
+public class SWIGTYPE_p_agxData__ArrayT_double_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agxData__ArrayT_double_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agxData__ArrayT_double_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,13 @@
+package agx;
+
+public class SWIGTYPE_p_agxData__ArrayT_unsigned_int_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agxData__ArrayT_unsigned_int_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agxData__ArrayT_unsigned_int_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package agxControl;
+
+public class Action {
+}

@@ -1,0 +1,4 @@
+package agxData;
+
+public class Buffer {
+}

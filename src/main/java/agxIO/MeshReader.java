@@ -1,0 +1,4 @@
+package agxIO;
+
+public class MeshReader {
+}

@@ -1,0 +1,4 @@
+package agxStream;
+
+public class StorageStream {
+}

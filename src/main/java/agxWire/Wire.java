@@ -1,0 +1,4 @@
+package agxWire;
+
+public class Wire {
+}

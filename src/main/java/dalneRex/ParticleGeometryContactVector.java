@@ -1,0 +1,4 @@
+package dalneRex;
+
+public class ParticleGeometryContactVector {
+}

@@ -1,0 +1,6 @@
+package dalneRex;
+
+public class VoronoiGenerator {
+  public static class VoronoiCell {
+  }
+}

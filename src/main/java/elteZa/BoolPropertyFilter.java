@@ -1,0 +1,4 @@
+package elteZa;
+
+public class BoolPropertyFilter {
+}

@@ -1,0 +1,6 @@
+package elteZa;
+
+public class CallbackWrapper {
+  public void callback(SimulationController controller) {
+  }
+}

@@ -1,0 +1,6 @@
+package elteZa;
+
+public class CallbackWrapper_Bool {
+  public void callback(SimulationController controller, boolean value) {
+  }
+}

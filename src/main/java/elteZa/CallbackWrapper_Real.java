@@ -1,0 +1,6 @@
+package elteZa;
+
+public class CallbackWrapper_Real {
+  public void callback(SimulationController controller, double value) {
+  }
+}

@@ -1,0 +1,6 @@
+package elteZa;
+
+public class CallbackWrapper_String {
+  public void callback(SimulationController controller, String value) {
+  }
+}

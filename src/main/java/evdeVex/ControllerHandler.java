@@ -1,0 +1,6 @@
+package evdeVex;
+
+public class ControllerHandler {
+  public static class Plant {
+  }
+}

@@ -1,0 +1,6 @@
+package evdeVex;
+
+public class Deformable1DNode {
+  public static class DeformationData {
+  }
+}

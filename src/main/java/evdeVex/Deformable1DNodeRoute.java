@@ -1,0 +1,6 @@
+package evdeVex;
+
+public class Deformable1DNodeRoute {
+  public static class RouteData {
+  }
+}

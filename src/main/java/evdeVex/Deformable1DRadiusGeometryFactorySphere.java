@@ -1,0 +1,4 @@
+package evdeVex;
+
+public class Deformable1DRadiusGeometryFactorySphere {
+}

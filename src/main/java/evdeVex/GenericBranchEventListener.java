@@ -1,0 +1,4 @@
+package evdeVex;
+
+public class GenericBranchEventListener {
+}

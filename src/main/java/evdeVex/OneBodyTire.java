@@ -1,0 +1,6 @@
+package evdeVex;
+
+public class OneBodyTire {
+  public static class ContactInfo {
+  }
+}

@@ -1,0 +1,12 @@
+package evdeVex;
+
+public class Tree {
+  public static class Branch {
+  }
+
+  public static class BranchEventListener {
+  }
+
+  public static class TreeExecuteFilter {
+  }
+}

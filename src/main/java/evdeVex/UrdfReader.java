@@ -1,0 +1,6 @@
+package evdeVex;
+
+public class UrdfReader {
+  public static class Settings {
+  }
+}

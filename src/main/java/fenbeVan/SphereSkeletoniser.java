@@ -1,0 +1,4 @@
+package fenbeVan;
+
+public class SphereSkeletoniser {
+}
