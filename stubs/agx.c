@@ -2,8 +2,6 @@
  * Stand-in for the engine's native library: the natives of agx.agxSWIGJNI that the project's Java
  * code calls, and the few that tests and the example use to make inputs and read results.
  */
-#include <string.h>
-
 #include "engine.h"
 
 /* ---- ContactPointData ---- */

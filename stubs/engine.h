@@ -9,6 +9,7 @@
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
+#include <string.h>
 
 #define ADDRESS(record) ((jlong)(intptr_t)(record))
 #define RECORD(type, address) ((type *)(intptr_t)(address))
@@ -42,6 +43,42 @@ struct attribute {
 struct entity_model {
   char name[64];
   struct attribute *attributes[CP_PROPERTY_COUNT];
+};
+
+/* The vectors that the Java side carries (Vec3Vector, RealVector, GeometryPtrVector, ...): elements
+   of element_size bytes each, addresses for the pointer vectors. */
+struct vector {
+  size_t size;
+  size_t capacity;
+  size_t element_size;
+  char *items;
+};
+
+static inline struct vector *vector_new(size_t element_size) {
+  struct vector *vector = calloc(1, sizeof *vector);
+  vector->element_size = element_size;
+  return vector;
+}
+
+static inline void *vector_at(struct vector *vector, size_t index) {
+  return vector->items + index * vector->element_size;
+}
+
+/* Appends a zeroed element and answers where it stands. */
+static inline void *vector_push(struct vector *vector) {
+  if (vector->size == vector->capacity) {
+    vector->capacity = vector->capacity ? 2 * vector->capacity : 8;
+    vector->items = realloc(vector->items, vector->capacity * vector->element_size);
+  }
+  void *element = vector_at(vector, vector->size++);
+  memset(element, 0, vector->element_size);
+  return element;
+}
+
+/* What every collision shape record starts with (box, sphere, trimesh, convex, height field, ...). */
+struct shape {
+  int kind;
+  jlong geometry;
 };
 
 #endif
