@@ -142,3 +142,282 @@ MODEL_ATTRIBUTE(faceFeature2, CP_FACE_FEATURE2)
 MODEL_ATTRIBUTE(area, CP_AREA)
 MODEL_ATTRIBUTE(elasticRestLengthShape1, CP_ELASTIC_REST_LENGTH_SHAPE1)
 MODEL_ATTRIBUTE(elasticRestLengthShape2, CP_ELASTIC_REST_LENGTH_SHAPE2)
+
+/* ---- EulerAngles ---- */
+
+#include <math.h>
+
+#define HALF_TURN 3.14159265358979323846
+
+/* A convention is an enum value: an int, or the address of one (a null address is the default).
+   The stand-in converts the default only: angles x, y, z about the fixed axes, applied in that order. */
+enum euler_convention { EULER_DEFAULT = 0 };
+
+/* Three rotation angles under a convention. */
+struct euler_angles {
+  double angles[3];
+  int convention;
+};
+
+/* A rotation matrix, row by row; it turns a column vector v into m v. */
+struct ortho_matrix {
+  double m[3][3];
+};
+
+static int convention_at(jlong address) {
+  return address ? *RECORD(int, address) : EULER_DEFAULT;
+}
+
+static jlong euler_new(double x, double y, double z, int convention) {
+  struct euler_angles *euler = malloc(sizeof *euler);
+  euler->angles[0] = x;
+  euler->angles[1] = y;
+  euler->angles[2] = z;
+  euler->convention = convention;
+  return ADDRESS(euler);
+}
+
+static jlong euler_new_vec3(JNIEnv *env, jdoubleArray angles, int convention) {
+  double a[3];
+  (*env)->GetDoubleArrayRegion(env, angles, 0, 3, a);
+  return euler_new(a[0], a[1], a[2], convention);
+}
+
+/* m = Rz(z) Ry(y) Rx(x). */
+static void angles_to_matrix(const double *a, double m[3][3]) {
+  double cx = cos(a[0]), sx = sin(a[0]), cy = cos(a[1]), sy = sin(a[1]), cz = cos(a[2]), sz = sin(a[2]);
+  m[0][0] = cy * cz;
+  m[0][1] = sx * sy * cz - cx * sz;
+  m[0][2] = cx * sy * cz + sx * sz;
+  m[1][0] = cy * sz;
+  m[1][1] = sx * sy * sz + cx * cz;
+  m[1][2] = cx * sy * sz - sx * cz;
+  m[2][0] = -sy;
+  m[2][1] = sx * cy;
+  m[2][2] = cx * cy;
+}
+
+/* The angles of m; at a quarter turn about y, x and z turn about one axis and z is taken as 0. */
+static void matrix_to_angles(double m[3][3], double *a) {
+  double cy = hypot(m[0][0], m[1][0]);
+  a[1] = atan2(-m[2][0], cy);
+  if (cy > 1e-12) {
+    a[0] = atan2(m[2][1], m[2][2]);
+    a[2] = atan2(m[1][0], m[0][0]);
+  } else {
+    a[0] = atan2(-m[1][2], m[1][1]);
+    a[2] = 0;
+  }
+}
+
+/* The quaternion (x, y, z, w) of Rz(z) Ry(y) Rx(x). */
+static void angles_to_quat(const double *a, double *q) {
+  double cx = cos(a[0] / 2), sx = sin(a[0] / 2), cy = cos(a[1] / 2), sy = sin(a[1] / 2);
+  double cz = cos(a[2] / 2), sz = sin(a[2] / 2);
+  q[0] = sx * cy * cz - cx * sy * sz;
+  q[1] = cx * sy * cz + sx * cy * sz;
+  q[2] = cx * cy * sz - sx * sy * cz;
+  q[3] = cx * cy * cz + sx * sy * sz;
+}
+
+/* The rotation matrix of the quaternion (x, y, z, w), which need not be of unit length. */
+static void quat_to_matrix(const double *q, double m[3][3]) {
+  double s = 2 / (q[0] * q[0] + q[1] * q[1] + q[2] * q[2] + q[3] * q[3]);
+  m[0][0] = 1 - s * (q[1] * q[1] + q[2] * q[2]);
+  m[0][1] = s * (q[0] * q[1] - q[2] * q[3]);
+  m[0][2] = s * (q[0] * q[2] + q[1] * q[3]);
+  m[1][0] = s * (q[0] * q[1] + q[2] * q[3]);
+  m[1][1] = 1 - s * (q[0] * q[0] + q[2] * q[2]);
+  m[1][2] = s * (q[1] * q[2] - q[0] * q[3]);
+  m[2][0] = s * (q[0] * q[2] - q[1] * q[3]);
+  m[2][1] = s * (q[1] * q[2] + q[0] * q[3]);
+  m[2][2] = 1 - s * (q[0] * q[0] + q[1] * q[1]);
+}
+
+/* Takes the convention and the angles of m; under a convention the stand-in can't convert, the
+   angles stay as they were. */
+static struct euler_angles *euler_set_matrix(struct euler_angles *euler, double m[3][3], int convention) {
+  euler->convention = convention;
+  if (convention == EULER_DEFAULT) {
+    matrix_to_angles(m, euler->angles);
+  }
+  return euler;
+}
+
+static struct euler_angles *euler_set_quat(JNIEnv *env, struct euler_angles *euler, jdoubleArray quat, int convention) {
+  double q[4], m[3][3];
+  (*env)->GetDoubleArrayRegion(env, quat, 0, 4, q);
+  quat_to_matrix(q, m);
+  return euler_set_matrix(euler, m, convention);
+}
+
+static double draw(double min, double max) {
+  return min + (max - min) * rand() / RAND_MAX;
+}
+
+static jlong euler_random(const double *min, const double *max, int convention) {
+  return euler_new(draw(min[0], max[0]), draw(min[1], max[1]), draw(min[2], max[2]), convention);
+}
+
+/* random's bounds where the caller gives none: half a turn either way about each axis. */
+static const double random_min[3] = {-HALF_TURN, -HALF_TURN, -HALF_TURN};
+static const double random_max[3] = {HALF_TURN, HALF_TURN, HALF_TURN};
+
+static jlong euler_random_within(JNIEnv *env, jdoubleArray min, jdoubleArray max, int convention) {
+  double low[3], high[3];
+  (*env)->GetDoubleArrayRegion(env, min, 0, 3, low);
+  (*env)->GetDoubleArrayRegion(env, max, 0, 3, high);
+  return euler_random(low, high, convention);
+}
+
+JNIEXPORT jdouble JNICALL Java_agx_agxSWIGJNI_EulerAngles_1x_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return RECORD(struct euler_angles, self)->angles[0];
+}
+
+JNIEXPORT jdouble JNICALL Java_agx_agxSWIGJNI_EulerAngles_1y_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return RECORD(struct euler_angles, self)->angles[1];
+}
+
+JNIEXPORT jdouble JNICALL Java_agx_agxSWIGJNI_EulerAngles_1z_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return RECORD(struct euler_angles, self)->angles[2];
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray angles) {
+  (*env)->GetDoubleArrayRegion(env, angles, 0, 3, RECORD(struct euler_angles, self)->angles);
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_11(JNIEnv *env, jclass cls, jlong self, jobject self_, jdouble x, jdouble y, jdouble z) {
+  struct euler_angles *euler = RECORD(struct euler_angles, self);
+  euler->angles[0] = x;
+  euler->angles[1] = y;
+  euler->angles[2] = z;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_10(JNIEnv *env, jclass cls, jlong convention) {
+  return euler_new(0, 0, 0, convention_at(convention));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_11(JNIEnv *env, jclass cls) {
+  return euler_new(0, 0, 0, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_12(JNIEnv *env, jclass cls, jlong other, jobject other_) {
+  struct euler_angles *euler = RECORD(struct euler_angles, other);
+  return euler_new(euler->angles[0], euler->angles[1], euler->angles[2], euler->convention);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_13(JNIEnv *env, jclass cls, jdouble x, jdouble y, jdouble z, jint convention) {
+  return euler_new(x, y, z, convention);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_14(JNIEnv *env, jclass cls, jdouble x, jdouble y, jdouble z, jlong convention) {
+  return euler_new(x, y, z, convention_at(convention));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_15(JNIEnv *env, jclass cls, jdouble x, jdouble y, jdouble z) {
+  return euler_new(x, y, z, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1Assign(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong other, jobject other_) {
+  *RECORD(struct euler_angles, self) = *RECORD(struct euler_angles, other);
+  return self;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_16(JNIEnv *env, jclass cls, jdoubleArray angles, jlong convention) {
+  return euler_new_vec3(env, angles, convention_at(convention));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_17(JNIEnv *env, jclass cls, jdoubleArray angles) {
+  return euler_new_vec3(env, angles, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_112(JNIEnv *env, jclass cls, jlong m, jobject m_, jlong convention) {
+  struct euler_angles *euler = RECORD(struct euler_angles, euler_new(0, 0, 0, EULER_DEFAULT));
+  return ADDRESS(euler_set_matrix(euler, RECORD(struct ortho_matrix, m)->m, convention_at(convention)));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_113(JNIEnv *env, jclass cls, jlong m, jobject m_) {
+  return Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_112(env, cls, m, m_, 0);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_114(JNIEnv *env, jclass cls, jdoubleArray q, jlong convention) {
+  struct euler_angles *euler = RECORD(struct euler_angles, euler_new(0, 0, 0, EULER_DEFAULT));
+  return ADDRESS(euler_set_quat(env, euler, q, convention_at(convention)));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_115(JNIEnv *env, jclass cls, jdoubleArray q) {
+  return Java_agx_agxSWIGJNI_new_1EulerAngles_1_1SWIG_114(env, cls, q, 0);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1random_1_1SWIG_10(JNIEnv *env, jclass cls, jdoubleArray min, jdoubleArray max, jlong convention) {
+  return euler_random_within(env, min, max, convention_at(convention));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1random_1_1SWIG_11(JNIEnv *env, jclass cls, jdoubleArray min, jdoubleArray max) {
+  return euler_random_within(env, min, max, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1random_1_1SWIG_12(JNIEnv *env, jclass cls, jdoubleArray min) {
+  double low[3];
+  (*env)->GetDoubleArrayRegion(env, min, 0, 3, low);
+  return euler_random(low, random_max, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1random_1_1SWIG_13(JNIEnv *env, jclass cls) {
+  return euler_random(random_min, random_max, EULER_DEFAULT);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_16(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong m, jobject m_, jlong convention) {
+  struct euler_angles *euler = RECORD(struct euler_angles, self);
+  return ADDRESS(euler_set_matrix(euler, RECORD(struct ortho_matrix, m)->m, convention_at(convention)));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_17(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong m, jobject m_) {
+  return Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_16(env, cls, self, self_, m, m_, 0);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_18(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray q, jlong convention) {
+  return ADDRESS(euler_set_quat(env, RECORD(struct euler_angles, self), q, convention_at(convention)));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_19(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray q) {
+  return Java_agx_agxSWIGJNI_EulerAngles_1set_1_1SWIG_18(env, cls, self, self_, q, 0);
+}
+
+JNIEXPORT jboolean JNICALL Java_agx_agxSWIGJNI_EulerAngles_1get_1_1SWIG_12(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong m, jobject m_) {
+  struct euler_angles *euler = RECORD(struct euler_angles, self);
+  if (euler->convention != EULER_DEFAULT) {
+    return JNI_FALSE;
+  }
+  angles_to_matrix(euler->angles, RECORD(struct ortho_matrix, m)->m);
+  return JNI_TRUE;
+}
+
+JNIEXPORT jboolean JNICALL Java_agx_agxSWIGJNI_EulerAngles_1get_1_1SWIG_13(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray quat) {
+  struct euler_angles *euler = RECORD(struct euler_angles, self);
+  double q[4];
+  if (euler->convention != EULER_DEFAULT) {
+    return JNI_FALSE;
+  }
+  angles_to_quat(euler->angles, q);
+  (*env)->SetDoubleArrayRegion(env, quat, 0, 4, q);
+  return JNI_TRUE;
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_delete_1EulerAngles(JNIEnv *env, jclass cls, jlong self) {
+  free(RECORD(struct euler_angles, self));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1OrthoMatrix3x3_1_1SWIG_10(JNIEnv *env, jclass cls) {
+  struct ortho_matrix *matrix = calloc(1, sizeof *matrix);
+  for (int i = 0; i < 3; i++) {
+    matrix->m[i][i] = 1;
+  }
+  return ADDRESS(matrix);
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_agx_agxSWIGJNI_OrthoMatrix3x3_1getRow(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong row) {
+  jdoubleArray array = (*env)->NewDoubleArray(env, 3);
+  (*env)->SetDoubleArrayRegion(env, array, 0, 3, RECORD(struct ortho_matrix, self)->m[row]);
+  return array;
+}
