@@ -81,4 +81,75 @@ struct shape {
   jlong geometry;
 };
 
+/* ---- Contact points ---- */
+
+/* One contact point: the properties of ContactPointData; a collision contact's state bits are in state. */
+struct contact_point {
+  double point[3];
+  float normal[3];
+  float tangent_u[3];
+  float tangent_v[3];
+  double depth;
+  unsigned char state;
+  float velocity[3];
+  double restitution[3];
+  double friction[2];
+  double tangential_cohesion[2];
+  double local_force[3];
+  signed char index_set[4];
+  double max_normal_force;
+  jboolean enabled;
+  unsigned int face_index[2];
+  unsigned char face_feature[2];
+  double area;
+  double elastic_rest_length[2];
+};
+
+/* What a ContactPointPtr or ContactPointInstance holds: the address of its contact point (NULL: none). */
+struct contact_handle {
+  struct contact_point *point;
+};
+
+static inline struct contact_point *contact_at(jlong handle) {
+  return RECORD(struct contact_handle, handle)->point;
+}
+
+static inline jdoubleArray contact_doubles(JNIEnv *env, const double *values, int count) {
+  jdoubleArray array = (*env)->NewDoubleArray(env, count);
+  (*env)->SetDoubleArrayRegion(env, array, 0, count, values);
+  return array;
+}
+
+static inline jfloatArray contact_floats(JNIEnv *env, const float *values, int count) {
+  jfloatArray array = (*env)->NewFloatArray(env, count);
+  (*env)->SetFloatArrayRegion(env, array, 0, count, values);
+  return array;
+}
+
+/* Getters and setters of one field of the contact point that lookup(self) finds. */
+#define CONTACT_GET_DOUBLES(function, lookup, field, count) \
+  JNIEXPORT jdoubleArray JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_) { \
+    return contact_doubles(env, lookup(self)->field, count); \
+  }
+#define CONTACT_SET_DOUBLES(function, lookup, field, count) \
+  JNIEXPORT void JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray value) { \
+    (*env)->GetDoubleArrayRegion(env, value, 0, count, lookup(self)->field); \
+  }
+#define CONTACT_GET_FLOATS(function, lookup, field) \
+  JNIEXPORT jfloatArray JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_) { \
+    return contact_floats(env, lookup(self)->field, 3); \
+  }
+#define CONTACT_SET_FLOATS(function, lookup, field) \
+  JNIEXPORT void JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_, jfloatArray value) { \
+    (*env)->GetFloatArrayRegion(env, value, 0, 3, lookup(self)->field); \
+  }
+#define CONTACT_GET(function, lookup, type, field) \
+  JNIEXPORT type JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_) { \
+    return lookup(self)->field; \
+  }
+#define CONTACT_SET(function, lookup, type, field) \
+  JNIEXPORT void JNICALL function(JNIEnv *env, jclass cls, jlong self, jobject self_, type value) { \
+    lookup(self)->field = value; \
+  }
+
 #endif
