@@ -142,3 +142,133 @@ MODEL_ATTRIBUTE(faceFeature2, CP_FACE_FEATURE2)
 MODEL_ATTRIBUTE(area, CP_AREA)
 MODEL_ATTRIBUTE(elasticRestLengthShape1, CP_ELASTIC_REST_LENGTH_SHAPE1)
 MODEL_ATTRIBUTE(elasticRestLengthShape2, CP_ELASTIC_REST_LENGTH_SHAPE2)
+
+/* ---- rigid bodies, materials, constraints, dynamics systems and their vectors ---- */
+
+struct material {
+  char name[64];
+};
+
+struct contact_material {
+  jlong materials[2];
+};
+
+struct constraint {
+  jlong bodies[2];
+};
+
+static jdoubleArray double_array(JNIEnv *env, const double *values, jsize count) {
+  jdoubleArray array = (*env)->NewDoubleArray(env, count);
+  (*env)->SetDoubleArrayRegion(env, array, 0, count, values);
+  return array;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1RigidBody_1_1SWIG_11(JNIEnv *env, jclass cls) {
+  struct rigid_body *body = calloc(1, sizeof *body);
+  for (int i = 0; i < 4; i++) {
+    body->transform[5 * i] = 1;
+  }
+  body->geometries = vector_new(sizeof(jlong));
+  return ADDRESS(body);
+}
+
+JNIEXPORT jboolean JNICALL Java_agx_agxSWIGJNI_RigidBody_1add_1_1SWIG_13(
+    JNIEnv *env, jclass cls, jlong self, jobject self_, jlong geometry, jobject geometry_) {
+  RECORD(struct geometry, geometry)->body = self;
+  vector_append(RECORD(struct rigid_body, self)->geometries, geometry);
+  return JNI_TRUE;
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_RigidBody_1setTransform(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray matrix) {
+  (*env)->GetDoubleArrayRegion(env, matrix, 0, 16, RECORD(struct rigid_body, self)->transform);
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_agx_agxSWIGJNI_RigidBody_1getTransform(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return double_array(env, RECORD(struct rigid_body, self)->transform, 16);
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_RigidBody_1setVelocity_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray velocity) {
+  (*env)->GetDoubleArrayRegion(env, velocity, 0, 3, RECORD(struct rigid_body, self)->velocity);
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_agx_agxSWIGJNI_RigidBody_1getVelocity(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return double_array(env, RECORD(struct rigid_body, self)->velocity, 3);
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_RigidBody_1setAngularVelocity_1_1SWIG_10(JNIEnv *env, jclass cls, jlong self, jobject self_, jdoubleArray velocity) {
+  (*env)->GetDoubleArrayRegion(env, velocity, 0, 3, RECORD(struct rigid_body, self)->angular_velocity);
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_agx_agxSWIGJNI_RigidBody_1getAngularVelocity(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return double_array(env, RECORD(struct rigid_body, self)->angular_velocity, 3);
+}
+
+JNIEXPORT jint JNICALL Java_agx_agxSWIGJNI_RigidBody_1getMotionControl(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return RECORD(struct rigid_body, self)->motion_control;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1Material_1_1SWIG_11(JNIEnv *env, jclass cls, jstring name) {
+  struct material *material = calloc(1, sizeof *material);
+  const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
+  strncpy(material->name, chars, sizeof material->name - 1);
+  (*env)->ReleaseStringUTFChars(env, name, chars);
+  return ADDRESS(material);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1ContactMaterial_1_1SWIG_11(
+    JNIEnv *env, jclass cls, jlong material1, jobject material1_, jlong material2, jobject material2_) {
+  struct contact_material *contact_material = calloc(1, sizeof *contact_material);
+  contact_material->materials[0] = material1;
+  contact_material->materials[1] = material2;
+  return ADDRESS(contact_material);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1LockJoint_1_1SWIG_10(
+    JNIEnv *env, jclass cls, jlong body1, jobject body1_, jlong body2, jobject body2_) {
+  struct constraint *constraint = calloc(1, sizeof *constraint);
+  constraint->bodies[0] = body1;
+  constraint->bodies[1] = body2;
+  return ADDRESS(constraint);
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1DynamicsSystem(JNIEnv *env, jclass cls) {
+  struct dynamics_system *system = calloc(1, sizeof *system);
+  system->constraints = vector_new(sizeof(jlong));
+  return ADDRESS(system);
+}
+
+JNIEXPORT jboolean JNICALL Java_agx_agxSWIGJNI_DynamicsSystem_1add_1_1SWIG_13(
+    JNIEnv *env, jclass cls, jlong self, jobject self_, jlong constraint, jobject constraint_) {
+  vector_append(RECORD(struct dynamics_system, self)->constraints, constraint);
+  return JNI_TRUE;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_RealVector_1_1size(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return RECORD(struct vector, self)->size;
+}
+
+JNIEXPORT jdouble JNICALL Java_agx_agxSWIGJNI_RealVector_1getitem(JNIEnv *env, jclass cls, jlong self, jobject self_, jint index) {
+  return *(double *)vector_at(RECORD(struct vector, self), index);
+}
+
+/* A vector of addresses: its constructor, its size and its item reader. */
+#define ADDRESS_VECTOR(type) \
+  JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1##type##_1_1SWIG_10(JNIEnv *env, jclass cls) { \
+    return ADDRESS(vector_new(sizeof(jlong))); \
+  } \
+  JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_##type##_1_1size(JNIEnv *env, jclass cls, jlong self, jobject self_) { \
+    return RECORD(struct vector, self)->size; \
+  } \
+  JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_##type##_1getitem( \
+      JNIEnv *env, jclass cls, jlong self, jobject self_, jint index) { \
+    return *(jlong *)vector_at(RECORD(struct vector, self), index); \
+  }
+
+ADDRESS_VECTOR(RigidBodyPtrVector)
+ADDRESS_VECTOR(ConstraintPtrVector)
+ADDRESS_VECTOR(MaterialPtrVector)
+ADDRESS_VECTOR(ContactMaterialPtrVector)
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_RigidBodyPtrVector_1_1add(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong body, jobject body_) {
+  vector_append(RECORD(struct vector, self), body);
+}

@@ -81,4 +81,62 @@ struct shape {
   jlong geometry;
 };
 
+/* ---- bodies, geometries, assemblies, spaces, systems, material managers ---- */
+
+/* The index of an address in a vector of addresses (or of ids), or -1. */
+static inline long vector_find(struct vector *vector, jlong address) {
+  for (size_t i = 0; i < vector->size; i++) {
+    if (*(jlong *)vector_at(vector, i) == address) {
+      return (long)i;
+    }
+  }
+  return -1;
+}
+
+static inline void vector_append(struct vector *vector, jlong address) {
+  *(jlong *)vector_push(vector) = address;
+}
+
+/* A rigid body: its transform (AffineMatrix4x4, row-major, translation in 12..14), velocities, motion
+   control and the addresses of its geometries. */
+struct rigid_body {
+  double transform[16];
+  double velocity[3];
+  double angular_velocity[3];
+  int motion_control;
+  struct vector *geometries;
+};
+
+/* A geometry: its body and material, its two switches, and vectors of its shapes' addresses, its
+   collision group ids and the geometries it does not collide with. */
+struct geometry {
+  jlong body;
+  jlong material;
+  jboolean enabled;
+  jboolean collisions;
+  struct vector *shapes;
+  struct vector *groups;
+  struct vector *disabled;
+};
+
+/* An assembly: the addresses of its rigid bodies and of its own geometries. */
+struct assembly {
+  struct vector *bodies;
+  struct vector *geometries;
+};
+
+struct space {
+  struct vector *geometries;
+};
+
+struct dynamics_system {
+  struct vector *constraints;
+};
+
+/* A material manager: the addresses of its materials and of its contact materials. */
+struct material_manager {
+  struct vector *materials;
+  struct vector *contact_materials;
+};
+
 #endif
