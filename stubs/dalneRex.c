@@ -64,3 +64,23 @@ JNIEXPORT jlong JNICALL Java_dalneRex_dalneRexSWIGJNI_GeometryPtrVector_1_1size(
 JNIEXPORT jlong JNICALL Java_dalneRex_dalneRexSWIGJNI_GeometryPtrVector_1getitem(JNIEnv *env, jclass cls, jlong self, jobject self_, jint index) {
   return *(jlong *)vector_at(RECORD(struct vector, self), index);
 }
+
+/* ---- shapes of a geometry ---- */
+
+struct sphere {
+  struct shape shape;
+  double radius;
+};
+
+JNIEXPORT jlong JNICALL Java_dalneRex_dalneRexSWIGJNI_new_1Sphere_1_1SWIG_10(JNIEnv *env, jclass cls, jdouble radius) {
+  struct sphere *sphere = calloc(1, sizeof *sphere);
+  sphere->shape.kind = SHAPE_SPHERE;
+  sphere->radius = radius;
+  return ADDRESS(sphere);
+}
+
+JNIEXPORT jboolean JNICALL Java_dalneRex_dalneRexSWIGJNI_Geometry_1add_1_1SWIG_11(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong shape, jobject shape_) {
+  RECORD(struct shape, shape)->geometry = self;
+  vector_append(RECORD(struct geometry, self)->shapes, shape);
+  return JNI_TRUE;
+}

@@ -48,3 +48,16 @@ JNIEXPORT jboolean JNICALL Java_elteZa_agxSDKSWIGJNI_MaterialManager_1add_1_1SWI
   vector_append(RECORD(struct material_manager, self)->contact_materials, contact_material);
   return JNI_TRUE;
 }
+
+/* ---- simulations ---- */
+
+/* A simulation: the stand-in keeps its material manager only. */
+struct simulation {
+  struct material_manager *material_manager;
+};
+
+JNIEXPORT jlong JNICALL Java_elteZa_agxSDKSWIGJNI_new_1Simulation(JNIEnv *env, jclass cls) {
+  struct simulation *simulation = calloc(1, sizeof *simulation);
+  simulation->material_manager = material_manager_new();
+  return ADDRESS(simulation);
+}

@@ -139,4 +139,12 @@ struct material_manager {
   struct vector *contact_materials;
 };
 
+/* ---- shapes ---- */
+
+/* The kinds of shape, in the order of dalneRex's Shape constants (Shape_GROUP_get, Shape_BOX_get, ...). */
+enum shape_kind {
+  SHAPE_GROUP, SHAPE_BOX, SHAPE_CAPSULE, SHAPE_CYLINDER, SHAPE_LINE, SHAPE_PLANE, SHAPE_SPHERE, SHAPE_TRIMESH,
+  SHAPE_HEIGHT_FIELD, SHAPE_CONVEX, SHAPE_WIRE_SHAPE, SHAPE_CONE, SHAPE_HOLLOW_CONE, SHAPE_HOLLOW_CYLINDER
+};
+
 #endif
