@@ -11,14 +11,14 @@
 #define BODY(address) RECORD(struct rigid_body, address)
 #define GEOMETRY(address) RECORD(struct geometry, address)
 
-static const double identity[16] = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+static const double world_frame[16] = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 
-static void vector_free(struct vector *vector) {
+static void free_addresses(struct vector *vector) {
   free(vector->items);
   free(vector);
 }
 
-static void vector_remove(struct vector *vector, jlong address) {
+static void remove_address(struct vector *vector, jlong address) {
   long index = vector_find(vector, address);
   if (index >= 0) {
     memmove(vector_at(vector, index), vector_at(vector, index + 1), (vector->size - index - 1) * vector->element_size);
@@ -26,7 +26,7 @@ static void vector_remove(struct vector *vector, jlong address) {
   }
 }
 
-static void append_all(struct vector *to, struct vector *from) {
+static void append_addresses(struct vector *to, struct vector *from) {
   for (size_t i = 0; i < from->size; i++) {
     vector_append(to, *(jlong *)vector_at(from, i));
   }
@@ -38,12 +38,12 @@ static void geometry_geometries(struct vector *to, jlong geometry) {
 }
 
 static void body_geometries(struct vector *to, jlong body) {
-  append_all(to, BODY(body)->geometries);
+  append_addresses(to, BODY(body)->geometries);
 }
 
 static void assembly_geometries(struct vector *to, jlong assembly) {
   struct assembly *record = RECORD(struct assembly, assembly);
-  append_all(to, record->geometries);
+  append_addresses(to, record->geometries);
   for (size_t i = 0; i < record->bodies->size; i++) {
     body_geometries(to, *(jlong *)vector_at(record->bodies, i));
   }
@@ -52,8 +52,8 @@ static void assembly_geometries(struct vector *to, jlong assembly) {
 typedef void (*collect)(struct vector *to, jlong from);
 
 static void set_pair(jlong first, jlong second, jboolean flag) {
-  vector_remove(GEOMETRY(first)->disabled, second);
-  vector_remove(GEOMETRY(second)->disabled, first);
+  remove_address(GEOMETRY(first)->disabled, second);
+  remove_address(GEOMETRY(second)->disabled, first);
   if (!flag) {
     vector_append(GEOMETRY(first)->disabled, second);
     vector_append(GEOMETRY(second)->disabled, first);
@@ -75,8 +75,8 @@ static jboolean set_collisions(collect collect1, jlong first, collect collect2, 
       set_pair(*(jlong *)vector_at(geometries1, i), *(jlong *)vector_at(geometries2, j), flag);
     }
   }
-  vector_free(geometries1);
-  vector_free(geometries2);
+  free_addresses(geometries1);
+  free_addresses(geometries2);
   return JNI_TRUE;
 }
 
@@ -129,15 +129,15 @@ static jboolean extract(jlong to, collect collector, jlong from) {
 }
 
 static void assembly_bodies(struct vector *to, jlong assembly) {
-  append_all(to, RECORD(struct assembly, assembly)->bodies);
+  append_addresses(to, RECORD(struct assembly, assembly)->bodies);
 }
 
 static void space_geometries(struct vector *to, jlong space) {
-  append_all(to, RECORD(struct space, space)->geometries);
+  append_addresses(to, RECORD(struct space, space)->geometries);
 }
 
 static void system_constraints(struct vector *to, jlong system) {
-  append_all(to, RECORD(struct dynamics_system, system)->constraints);
+  append_addresses(to, RECORD(struct dynamics_system, system)->constraints);
 }
 
 JNIEXPORT jboolean JNICALL Java_fenbeVan_fenbeVanSWIGJNI_extractGeometries_1_1SWIG_10(JNIEnv *env, jclass cls, jlong to, jobject to_, jlong assembly, jobject assembly_) {
@@ -205,23 +205,23 @@ JNIEXPORT void JNICALL Java_fenbeVan_fenbeVanSWIGJNI_addGroup(JNIEnv *env, jclas
 JNIEXPORT void JNICALL Java_fenbeVan_fenbeVanSWIGJNI_removeGroup(JNIEnv *env, jclass cls, jlong body, jobject body_, jlong group) {
   struct vector *geometries = BODY(body)->geometries;
   for (size_t i = 0; i < geometries->size; i++) {
-    vector_remove(GEOMETRY(*(jlong *)vector_at(geometries, i))->groups, group);
+    remove_address(GEOMETRY(*(jlong *)vector_at(geometries, i))->groups, group);
   }
 }
 
 JNIEXPORT jlong JNICALL Java_fenbeVan_fenbeVanSWIGJNI_getMaterialVector(JNIEnv *env, jclass cls, jlong manager, jobject manager_, jlong to, jobject to_) {
-  append_all(RECORD(struct vector, to), RECORD(struct material_manager, manager)->materials);
+  append_addresses(RECORD(struct vector, to), RECORD(struct material_manager, manager)->materials);
   return RECORD(struct material_manager, manager)->materials->size;
 }
 
 JNIEXPORT jlong JNICALL Java_fenbeVan_fenbeVanSWIGJNI_getContactMaterialVector(JNIEnv *env, jclass cls, jlong manager, jobject manager_, jlong to, jobject to_) {
-  append_all(RECORD(struct vector, to), RECORD(struct material_manager, manager)->contact_materials);
+  append_addresses(RECORD(struct vector, to), RECORD(struct material_manager, manager)->contact_materials);
   return RECORD(struct material_manager, manager)->contact_materials->size;
 }
 
 /* Transforms are row-major with the translation in 12..14: a point p maps to p * M. */
 static const double *body_transform(jlong body) {
-  return body == 0 ? identity : BODY(body)->transform;
+  return body == 0 ? world_frame : BODY(body)->transform;
 }
 
 static void to_world(const double *m, const double *local, double *world, int translate) {
@@ -263,7 +263,7 @@ JNIEXPORT jdoubleArray JNICALL Java_fenbeVan_fenbeVanSWIGJNI_transformPointFromT
   return transform_from_to(env, point, from, to, 1);
 }
 
-static void normalize(double *v) {
+static void make_unit(double *v) {
   double length = sqrt(v[0] * v[0] + v[1] * v[1] + v[2] * v[2]);
   for (int i = 0; i < 3; i++) {
     v[i] /= length;
@@ -281,7 +281,7 @@ JNIEXPORT jdoubleArray JNICALL Java_fenbeVan_fenbeVanSWIGJNI_calculateCylinderTr
     y[i] = a[i] - b[i];
     m[12 + i] = (a[i] + b[i]) / 2;
   }
-  normalize(y);
+  make_unit(y);
   /* x: the world x axis, or z when the axis is close to x, made square to y. */
   double other[3] = {1, 0, 0};
   if (fabs(y[0]) > 0.9) {
@@ -292,7 +292,7 @@ JNIEXPORT jdoubleArray JNICALL Java_fenbeVan_fenbeVanSWIGJNI_calculateCylinderTr
   for (int i = 0; i < 3; i++) {
     x[i] = other[i] - along * y[i];
   }
-  normalize(x);
+  make_unit(x);
   z[0] = x[1] * y[2] - x[2] * y[1];
   z[1] = x[2] * y[0] - x[0] * y[2];
   z[2] = x[0] * y[1] - x[1] * y[0];
