@@ -311,3 +311,27 @@ JNIEXPORT jboolean JNICALL Java_dalneRex_dalneRexSWIGJNI_Geometry_1add_1_1SWIG_1
   vector_append(RECORD(struct geometry, self)->shapes, shape);
   return JNI_TRUE;
 }
+
+/* ---- geometry pairs and geometry contacts ---- */
+
+/* Two geometries that may collide. */
+struct geometry_pair {
+  jlong geometries[2];
+};
+
+/* A contact between two geometries; a new one joins none yet. */
+struct geometry_contact {
+  jlong geometries[2];
+};
+
+JNIEXPORT jlong JNICALL Java_dalneRex_dalneRexSWIGJNI_new_1GeometryPair_1_1SWIG_11(
+    JNIEnv *env, jclass cls, jlong first, jobject first_, jlong second, jobject second_) {
+  struct geometry_pair *pair = malloc(sizeof *pair);
+  pair->geometries[0] = first;
+  pair->geometries[1] = second;
+  return ADDRESS(pair);
+}
+
+JNIEXPORT jlong JNICALL Java_dalneRex_dalneRexSWIGJNI_new_1GeometryContact(JNIEnv *env, jclass cls) {
+  return ADDRESS(calloc(1, sizeof(struct geometry_contact)));
+}

@@ -61,3 +61,25 @@ JNIEXPORT jlong JNICALL Java_elteZa_agxSDKSWIGJNI_new_1Simulation(JNIEnv *env, j
   simulation->material_manager = material_manager_new();
   return ADDRESS(simulation);
 }
+
+/* ---- ContactEventListener ---- */
+
+/* What a contact event listener answers the engine for a contact. */
+enum contact_answer { KEEP_CONTACT, REMOVE_CONTACT, REMOVE_CONTACT_IMMEDIATELY };
+
+JNIEXPORT jint JNICALL Java_elteZa_agxSDKSWIGJNI_ContactEventListener_1KEEP_1CONTACT_1get(JNIEnv *env, jclass cls) {
+  return KEEP_CONTACT;
+}
+
+/* ---- simulation controllers ---- */
+
+/* A controller of the simulation it makes for itself. */
+struct simulation_controller {
+  struct simulation *simulation;
+};
+
+JNIEXPORT jlong JNICALL Java_elteZa_agxSDKSWIGJNI_new_1SimulationController_1_1SWIG_10(JNIEnv *env, jclass cls) {
+  struct simulation_controller *controller = malloc(sizeof *controller);
+  controller->simulation = RECORD(struct simulation, Java_elteZa_agxSDKSWIGJNI_new_1Simulation(env, cls));
+  return ADDRESS(controller);
+}
