@@ -2,6 +2,8 @@
  * Stand-in for the engine's native library: the natives of agx.agxSWIGJNI that the project's Java
  * code calls, and the few that tests and the example use to make inputs and read results.
  */
+#include <math.h>
+
 #include "engine.h"
 
 /* ---- ContactPointData ---- */
@@ -145,7 +147,6 @@ MODEL_ATTRIBUTE(elasticRestLengthShape2, CP_ELASTIC_REST_LENGTH_SHAPE2)
 
 /* ---- EulerAngles ---- */
 
-#include <math.h>
 
 #define HALF_TURN 3.14159265358979323846
 

@@ -2,6 +2,8 @@
  * Stand-in for the engine's native library: the natives of dalneRex.dalneRexSWIGJNI that the project's Java
  * code calls, and the few that tests and the example use to make inputs and read results.
  */
+#include <math.h>
+
 #include "engine.h"
 
 /* The engine caches its director upcalls here; the stand-in makes none, so there is nothing to cache. */
@@ -10,7 +12,6 @@ JNIEXPORT void JNICALL Java_dalneRex_dalneRexSWIGJNI_swig_1module_1init(JNIEnv *
 
 /* ---- ContactPoint ---- */
 
-#include <math.h>
 
 /* A collision contact: a handle first, so that its address passes as a ContactPointPtr, then its own point. */
 struct collision_contact {
