@@ -147,7 +147,6 @@ MODEL_ATTRIBUTE(elasticRestLengthShape2, CP_ELASTIC_REST_LENGTH_SHAPE2)
 
 /* ---- EulerAngles ---- */
 
-
 #define HALF_TURN 3.14159265358979323846
 
 /* A convention is an enum value: an int, or the address of one (a null address is the default).

@@ -12,7 +12,6 @@ JNIEXPORT void JNICALL Java_dalneRex_dalneRexSWIGJNI_swig_1module_1init(JNIEnv *
 
 /* ---- ContactPoint ---- */
 
-
 /* A collision contact: a handle first, so that its address passes as a ContactPointPtr, then its own point. */
 struct collision_contact {
   struct contact_handle handle;
