@@ -142,3 +142,42 @@ MODEL_ATTRIBUTE(faceFeature2, CP_FACE_FEATURE2)
 MODEL_ATTRIBUTE(area, CP_AREA)
 MODEL_ATTRIBUTE(elasticRestLengthShape1, CP_ELASTIC_REST_LENGTH_SHAPE1)
 MODEL_ATTRIBUTE(elasticRestLengthShape2, CP_ELASTIC_REST_LENGTH_SHAPE2)
+
+/* ---- Vec3Vector and UInt32Vector ---- */
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1Vec3Vector_1_1SWIG_10(JNIEnv *env, jclass cls) {
+  return ADDRESS(vector_new(3 * sizeof(double)));
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_Vec3Vector_1_1add(JNIEnv *env, jclass cls, jlong self, jobject self_,
+    jdoubleArray item) {
+  (*env)->GetDoubleArrayRegion(env, item, 0, 3, vector_push(RECORD(struct vector, self)));
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_Vec3Vector_1_1size(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return (jlong)RECORD(struct vector, self)->size;
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_agx_agxSWIGJNI_Vec3Vector_1getitem(JNIEnv *env, jclass cls, jlong self, jobject self_,
+    jint index) {
+  jdoubleArray item = (*env)->NewDoubleArray(env, 3);
+  (*env)->SetDoubleArrayRegion(env, item, 0, 3, vector_at(RECORD(struct vector, self), (size_t)index));
+  return item;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_new_1UInt32Vector_1_1SWIG_10(JNIEnv *env, jclass cls) {
+  return ADDRESS(vector_new(sizeof(uint32_t)));
+}
+
+JNIEXPORT void JNICALL Java_agx_agxSWIGJNI_UInt32Vector_1_1add(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong item) {
+  *(uint32_t *)vector_push(RECORD(struct vector, self)) = (uint32_t)item;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_UInt32Vector_1_1size(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return (jlong)RECORD(struct vector, self)->size;
+}
+
+JNIEXPORT jlong JNICALL Java_agx_agxSWIGJNI_UInt32Vector_1getitem(JNIEnv *env, jclass cls, jlong self, jobject self_,
+    jint index) {
+  return *(uint32_t *)vector_at(RECORD(struct vector, self), (size_t)index);
+}

@@ -81,4 +81,46 @@ struct shape {
   jlong geometry;
 };
 
+/* ---- meshes ---- */
+
+/* The shape types, in the order dalneRex.Shape lists its type constants. */
+enum shape_kind {
+  SHAPE_GROUP, SHAPE_BOX, SHAPE_CAPSULE, SHAPE_CYLINDER, SHAPE_LINE, SHAPE_PLANE, SHAPE_SPHERE,
+  SHAPE_TRIMESH, SHAPE_HEIGHT_FIELD, SHAPE_CONVEX, SHAPE_WIRE_SHAPE, SHAPE_CONE, SHAPE_HOLLOW_CONE,
+  SHAPE_HOLLOW_CYLINDER
+};
+
+/* A Trimesh or a Convex: vertices of three doubles, three uint32_t indices per triangle,
+   counterclockwise seen from outside. */
+struct mesh {
+  struct shape shape;
+  struct vector *vertices;
+  struct vector *indices;
+  int terrain;
+  double bottom_margin;
+};
+
+/* What a ConvexRef holds: its Convex's address, 0 when none was made. A ConvexVector's elements
+   are such addresses, so an element's address is a ConvexRef. */
+struct convex_ref {
+  jlong convex;
+};
+
+/* A height field: resolution_x * resolution_y heights, row by row along x, over a size_x by size_y
+   grid centred on the origin. */
+struct height_field {
+  struct shape shape;
+  size_t resolution_x;
+  size_t resolution_y;
+  double size_x;
+  double size_y;
+  double *heights;
+};
+
+/* Render data: the vertices and triangle indices of a mesh file. */
+struct render_data {
+  struct vector *vertices;
+  struct vector *indices;
+};
+
 #endif
