@@ -100,12 +100,6 @@ struct mesh {
   double bottom_margin;
 };
 
-/* What a ConvexRef holds: its Convex's address, 0 when none was made. A ConvexVector's elements
-   are such addresses, so an element's address is a ConvexRef. */
-struct convex_ref {
-  jlong convex;
-};
-
 /* A height field: resolution_x * resolution_y heights, row by row along x, over a size_x by size_y
    grid centred on the origin. */
 struct height_field {

@@ -379,6 +379,11 @@ static jlong convex_of_file(JNIEnv *env, jstring filename, jdoubleArray matrix, 
   return convex_of_points(env, points, matrix, translation);
 }
 
+/* What a ConvexRef holds: its Convex's address, 0 when none was made. */
+struct convex_ref {
+  jlong convex;
+};
+
 static jlong convex_ref(jlong convex) {
   struct convex_ref *ref = malloc(sizeof *ref);
   ref->convex = convex;

@@ -21,9 +21,11 @@ final class MeshInputs {
   static final double[][] CUBE = {{0, 0, 0}, {1, 0, 0}, {1, 1, 0}, {0, 1, 0}, {0, 0, 1}, {1, 0, 1}, {1, 1, 1}, {0, 1, 1}};
   static final long[] CUBE_TRIANGLES = {0, 2, 1, 0, 3, 2, 4, 5, 6, 4, 6, 7, 0, 1, 5, 0, 5, 4, 3, 7, 6, 3, 6, 2, 0, 4, 7, 0, 7, 3, 1, 2, 6, 1, 6, 5};
 
-  /** A quarter turn about z, row by row, and a shift along x. */
+  /** A quarter turn about z, row by row, and a shift along x; and the transform that leaves points be. */
   static final double[] TURN = {0, -1, 0, 1, 0, 0, 0, 0, 1};
   static final double[] SHIFT = {10, 0, 0};
+  static final double[] IDENTITY = {1, 0, 0, 0, 1, 0, 0, 0, 1};
+  static final double[] ZERO = {0, 0, 0};
 
   private MeshInputs() {
   }

@@ -2,6 +2,7 @@ package fenbeVan;
 
 import static fenbeVan.MeshInputs.CUBE;
 import static fenbeVan.MeshInputs.CUBE_TRIANGLES;
+import static fenbeVan.MeshInputs.IDENTITY;
 import static fenbeVan.MeshInputs.SHIFT;
 import static fenbeVan.MeshInputs.TURN;
 import static fenbeVan.MeshInputs.indices;
@@ -13,6 +14,7 @@ import static fenbeVan.MeshInputs.obj;
 import static fenbeVan.MeshInputs.points;
 import static fenbeVan.MeshInputs.transformed;
 import static fenbeVan.MeshInputs.vertices;
+import static fenbeVan.MeshInputs.ZERO;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -38,9 +40,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class TrimeshTest {
-  private static final double[] IDENTITY = {1, 0, 0, 0, 1, 0, 0, 0, 1};
-  private static final double[] ZERO = {0, 0, 0};
-
   @BeforeAll
   static void loadEngine() {
     System.loadLibrary("engine");
