@@ -1298,8 +1298,8 @@ static void write_transform(JNIEnv *env, jdoubleArray transform, double axes[3][
   double m[16] = {0};
   for (int r = 0; r < 3; r++) {
     for (int c = 0; c < 3; c++) {
-      m[4 * r + c] = axes[r][c];
-      m[4 * r + 3] += axes[r][c] * middle[c];
+      m[4 * c + r] = axes[r][c];
+      m[12 + r] += axes[r][c] * middle[c];
     }
   }
   m[15] = 1;

@@ -45,9 +45,9 @@ class MeshProcessingTest {
     agxSWIGJNI.Vec3Vector__add(Vec3Vector.getCPtr(vector), vector, point);
   }
 
-  /** The column of a transform written row by row. */
-  private static double[] column(double[] transform, int c) {
-    return new double[] {transform[c], transform[4 + c], transform[8 + c]};
+  /** Local axis c of a transform: its row c. */
+  private static double[] localAxis(double[] transform, int c) {
+    return new double[] {transform[4 * c], transform[4 * c + 1], transform[4 * c + 2]};
   }
 
   private static double alignment(double[] a, double[] b) {
@@ -80,11 +80,11 @@ class MeshProcessingTest {
     double[] halfExtents = new double[3];
     double[] boxTransform = new double[16];
     assertTrue(fenbeVanSWIG.computeOrientedBox(box, new Vec3(halfExtents, true), new AffineMatrix4x4(boxTransform, true)));
-    assertArrayEquals(new double[] {5, -1, 2}, new double[] {boxTransform[3], boxTransform[7], boxTransform[11]}, 1e-9);
+    assertArrayEquals(new double[] {5, -1, 2}, new double[] {boxTransform[12], boxTransform[13], boxTransform[14]}, 1e-9);
     for (int k = 0; k < 3; k++) {
       int axis = (int) Math.round(halfExtents[k]) - 1;
       assertEquals(axis + 1, halfExtents[k], 1e-9);
-      assertEquals(1, alignment(AXES[axis], column(boxTransform, k)), 1e-9);
+      assertEquals(1, alignment(AXES[axis], localAxis(boxTransform, k)), 1e-9);
     }
 
     Vec3Vector rod = vertices(point(new double[] {1, 2, 3}, -3, 0, 0), point(new double[] {1, 2, 3}, 3, 0, 0));
@@ -100,8 +100,8 @@ class MeshProcessingTest {
     assertTrue(fenbeVanSWIG.computeOrientedCapsule(rod, new Vec2(shapes[3], true), new AffineMatrix4x4(transforms[3], true)));
     for (int form = 0; form < 4; form++) {
       assertArrayEquals(new double[] {1, form < 2 ? 6 : 4}, shapes[form], 1e-9);
-      assertEquals(1, alignment(AXES[0], column(transforms[form], 1)), 1e-9);
-      assertArrayEquals(new double[] {1, 2, 3}, new double[] {transforms[form][3], transforms[form][7], transforms[form][11]}, 1e-9);
+      assertEquals(1, alignment(AXES[0], localAxis(transforms[form], 1)), 1e-9);
+      assertArrayEquals(new double[] {1, 2, 3}, new double[] {transforms[form][12], transforms[form][13], transforms[form][14]}, 1e-9);
     }
 
     SphereSkeleton skeleton = fenbeVanSWIG.skeletoniseMesh(vertices(CUBE), indices(CUBE_TRIANGLES));
