@@ -8,10 +8,6 @@ public class Referenced extends JavaBase {
     swigCMemOwn = cMemoryOwn;
   }
 
-  public static long getCPtr(Referenced obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   @Override
   protected boolean isReferencedClass() {
     return true;

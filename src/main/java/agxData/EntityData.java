@@ -9,8 +9,4 @@ public class EntityData extends JavaBase {
     super(cPtr);
     swigCMemOwn = cMemoryOwn;
   }
-
-  public static long getCPtr(EntityData obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }
