@@ -3,6 +3,7 @@ package agx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,5 +33,14 @@ class ContactPointDataTest {
 
     second.setArea(null);
     assertNull(second.getArea());
+  }
+
+  @Test
+  void deletingAnOwnedBlockThrowsOnceThenClearsThePointer() {
+    ContactPointData data = new ContactPointData();
+    assertThrows(UnsupportedOperationException.class, data::delete);
+    assertNotEquals(0, ContactPointData.getCPtr(data));
+    data.delete();
+    assertEquals(0, ContactPointData.getCPtr(data));
   }
 }

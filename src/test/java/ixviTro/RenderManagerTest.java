@@ -148,4 +148,12 @@ class RenderManagerTest {
     manager.clear(false, true);
     assertNull(manager.findShapeProxy(shape));
   }
+
+  @Test
+  void deletingAReferencedManagerOnlyDropsTheWrapper() {
+    RenderManager manager = manager();
+    manager.delete();
+    assertEquals(0, RenderManager.getCPtr(manager));
+    manager.delete();
+  }
 }
